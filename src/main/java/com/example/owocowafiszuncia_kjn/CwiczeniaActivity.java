@@ -45,21 +45,21 @@ public class CwiczeniaActivity extends AppCompatActivity {
     public void zob(View view){
         if(bbbb.getVisibility()==View.INVISIBLE){
             bbbb.setVisibility(View.VISIBLE);
-            mbtn1.setText("Ukryj PL");
+            mbtn1.setText("Ukryj DE");
         }
         else{
             bbbb.setVisibility(View.INVISIBLE);
-            mbtn1.setText("Pokarz PL");
+            mbtn1.setText("Pokarz DE");
         }
     }
     public void zob1(View view){
         if(aaaa.getVisibility()==View.INVISIBLE){
             aaaa.setVisibility(View.VISIBLE);
-            mbtn.setText("Ukryj DE");
+            mbtn.setText("Ukryj PL");
         }
         else{
             aaaa.setVisibility(View.INVISIBLE);
-            mbtn.setText("Pokarz DE");
+            mbtn.setText("Pokarz PL");
         }
     }
     public void nastepny(View view){
