@@ -89,21 +89,21 @@ int ilosc=0;
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();}
         if (r.equals(kl)){
+            Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
+            ilosc = ilosc + 1;}
+        else{Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();}
+        if (s.equals(mn)){
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (s.equals(mn)){
+        if (q.equals(op)){
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (q.equals(op)){
+        if (w.equals(rs)){
             Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 10 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (w.equals(rs)){
-            Toast.makeText(getApplicationContext(), "Pyt10 - OK", Toast.LENGTH_SHORT).show();
-            ilosc = ilosc + 1;}
-        else{Toast.makeText(getApplicationContext(), "Pyt10 - Błąd ", Toast.LENGTH_SHORT).show();}
 
         // Written after all ten checks, so the total is between 0 and 10.
         pole.setText("Poprawnych odpowiedzi było " +ilosc );
