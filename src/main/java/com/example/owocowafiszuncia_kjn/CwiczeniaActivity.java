@@ -23,7 +23,7 @@ public class CwiczeniaActivity extends AppCompatActivity {
     ViewGroup tContainer;
     String[] slow_PL = {"jabłko", "agrest", "kiwi", "truskawka", "morela", "wiśnia", "pomarańcza", "jeżyna", "czerwona porzeczka", "brzoskwinia", "gruszka",
             "malina", "ananas", "śliwka", "cytryna", "winogrono", "jagoda", "banan", "arbuz", "mandarynka", "orzech włoski", "orzech laskowy"};
-    String[] slow_DE = {"der Apfel", "die Stachelbeere", "die Kiwi", "die Erdbeere", "die Aprikose", "die Sauerkirsche", "die Orange = die Apfelsine",
+    static String[] slow_DE = {"der Apfel", "die Stachelbeere", "die Kiwi", "die Erdbeere", "die Aprikose", "die Sauerkirsche", "die Orange = die Apfelsine",
             "die Brombeere", "die rote Johannisbeere", "der Pfirsich", "die Birne", "die Himbeere", "die Ananas", "die Pflaume", "die Zitrone", "die Weintraube",
             "die Beere", "die Banane", "die Wassermelone", "die Mandarine", "die Walnuss", "die Haselnuss"};
     @Override

@@ -2,6 +2,7 @@ package com.example.owocowafiszuncia_kjn;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import java.util.Locale;
@@ -25,6 +26,7 @@ public class WymowaActivity extends AppCompatActivity {
             }
         });
         lista = (ListView)findViewById(R.id.lista);
+        lista.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, CwiczeniaActivity.slow_DE));
         lista.setOnItemClickListener((parent, view, position, id) ->
                 mowa.speak(parent.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null, null));
     }
