@@ -30,13 +30,13 @@ public class CwiczeniaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cwiczenia);
-        aaaa = (TextView)findViewById(R.id.pl);
-        bbbb = (TextView)findViewById(R.id.de);
-        cccc = (TextView)findViewById(R.id.asd);
-        tContainer = (ViewGroup)findViewById(R.id.tcontener);
+        aaaa = findViewById(R.id.pl);
+        bbbb = findViewById(R.id.de);
+        cccc = findViewById(R.id.asd);
+        tContainer = findViewById(R.id.tcontener);
 
-        mbtn = (Button) findViewById(R.id.btn2);
-        mbtn1 = (Button) findViewById(R.id.btn4);
+        mbtn = findViewById(R.id.btn2);
+        mbtn1 = findViewById(R.id.btn4);
     }
     /**
      * Toggles bbbb between VISIBLE and INVISIBLE and sets mbtn1's label to match. INVISIBLE keeps

@@ -35,8 +35,8 @@ public class NaukaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nauka);
-        po = (TextView)findViewById(R.id.po2);
-        graf = (ImageView)findViewById(R.id.grafik);
+        po = findViewById(R.id.po2);
+        graf = findViewById(R.id.grafik);
     }
     public void next(View view) {
         // 15 is the last index. Changing the length means changing this bound and editing both

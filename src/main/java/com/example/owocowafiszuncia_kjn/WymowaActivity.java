@@ -25,7 +25,7 @@ public class WymowaActivity extends AppCompatActivity {
                 mowa.setLanguage(Locale.GERMAN);
             }
         });
-        lista = (ListView)findViewById(R.id.lista);
+        lista = findViewById(R.id.lista);
         lista.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, CwiczeniaActivity.slow_DE));
         lista.setOnItemClickListener((parent, view, position, id) ->
                 mowa.speak(parent.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null, null));
