@@ -18,8 +18,8 @@ public class CwiczeniaActivity extends AppCompatActivity {
      * Index of the current card; nastepny and poprzedni keep it within 0..21.
      */
     int ilosci=0;
-    Button mbtn, mbtn1;
-    TextView aaaa, bbbb, cccc;
+    Button mbtnPL, mbtnDE;
+    TextView slowoPL, slowoDE, cccc;
     ViewGroup tContainer;
     String[] slow_PL = {"jabłko", "agrest", "kiwi", "truskawka", "morela", "wiśnia", "pomarańcza", "jeżyna", "czerwona porzeczka", "brzoskwinia", "gruszka",
             "malina", "ananas", "śliwka", "cytryna", "winogrono", "jagoda", "banan", "arbuz", "mandarynka", "orzech włoski", "orzech laskowy"};
@@ -30,36 +30,36 @@ public class CwiczeniaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cwiczenia);
-        aaaa = findViewById(R.id.pl);
-        bbbb = findViewById(R.id.de);
+        slowoPL = findViewById(R.id.pl);
+        slowoDE = findViewById(R.id.de);
         cccc = findViewById(R.id.asd);
         tContainer = findViewById(R.id.tcontener);
 
-        mbtn = findViewById(R.id.btn2);
-        mbtn1 = findViewById(R.id.btn4);
+        mbtnPL = findViewById(R.id.btn2);
+        mbtnDE = findViewById(R.id.btn4);
     }
     /**
-     * Toggles bbbb between VISIBLE and INVISIBLE and sets mbtn1's label to match. INVISIBLE keeps
+     * Toggles slowoDE between VISIBLE and INVISIBLE and sets mbtnDE's label to match. INVISIBLE keeps
      * the view's space, so the layout does not shift.
      */
     public void zob(View view){
-        if(bbbb.getVisibility()==View.INVISIBLE){
-            bbbb.setVisibility(View.VISIBLE);
-            mbtn1.setText("Ukryj DE");
+        if(slowoDE.getVisibility()==View.INVISIBLE){
+            slowoDE.setVisibility(View.VISIBLE);
+            mbtnDE.setText("Ukryj DE");
         }
         else{
-            bbbb.setVisibility(View.INVISIBLE);
-            mbtn1.setText("Pokarz DE");
+            slowoDE.setVisibility(View.INVISIBLE);
+            mbtnDE.setText("Pokarz DE");
         }
     }
     public void zob1(View view){
-        if(aaaa.getVisibility()==View.INVISIBLE){
-            aaaa.setVisibility(View.VISIBLE);
-            mbtn.setText("Ukryj PL");
+        if(slowoPL.getVisibility()==View.INVISIBLE){
+            slowoPL.setVisibility(View.VISIBLE);
+            mbtnPL.setText("Ukryj PL");
         }
         else{
-            aaaa.setVisibility(View.INVISIBLE);
-            mbtn.setText("Pokarz PL");
+            slowoPL.setVisibility(View.INVISIBLE);
+            mbtnPL.setText("Pokarz PL");
         }
     }
     public void nastepny(View view){
@@ -68,8 +68,8 @@ public class CwiczeniaActivity extends AppCompatActivity {
         if(ilosci<21){
         // The index moves before the lookup, so the first press from 0 shows card 1.
         ilosci++;
-        aaaa.setText(slow_PL[ilosci]);
-        bbbb.setText(slow_DE[ilosci]);
+        slowoPL.setText(slow_PL[ilosci]);
+        slowoDE.setText(slow_DE[ilosci]);
        } else{
         Toast.makeText(this, "Koniec serii, Wracaj do początku ", Toast.LENGTH_LONG).show();
         }
@@ -78,8 +78,8 @@ public class CwiczeniaActivity extends AppCompatActivity {
         // The same guard at the start: at 0 the index stays put and only a toast appears.
         if(ilosci>0){
          ilosci--;
-        aaaa.setText(slow_PL[ilosci]);
-        bbbb.setText(slow_DE[ilosci]);
+        slowoPL.setText(slow_PL[ilosci]);
+        slowoDE.setText(slow_DE[ilosci]);
        } else{
         Toast.makeText(this, "Koniec serii, Możesz rozpocząć jeszcze raz ", Toast.LENGTH_LONG).show();
         }
