@@ -10,19 +10,20 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Ten-question quiz. The fields k..w hold the expected answers, which are compared against ten
- * edit fields.
+ * Ten-question quiz. The fields poprawna1..poprawna10 hold the expected answers, which are
+ * compared against ten edit fields.
  */
 public class TestActivity extends AppCompatActivity {
     EditText s1,s2,s3,s4,s5,s6,s7,s8,s9,s10;
     Button spr;
     TextView pole;
     /**
-     * F_Spr pairs the answers with the edit fields, and not in letter order: edit1–k, edit2–l,
-     * edit3–m, edit4–n, edit5–o, edit6–p, edit7–r, edit8–s, edit9–q, edit10–w.
+     * F_Spr compares poprawnaN with the text of editN (odpN); the fields are declared out of
+     * question order.
      */
-    String k="die Erdbeere", q= "der Apfel", r= "die Weintraube", l="die Himbeere", m="die Beere", n="die Banane",
-            o="die Orange", p="die Pflaume", s="die Aprikose", w= "die Birne";
+    String poprawna1="die Erdbeere", poprawna9= "der Apfel", poprawna7= "die Weintraube", poprawna2="die Himbeere",
+            poprawna3="die Beere", poprawna4="die Banane", poprawna5="die Orange", poprawna6="die Pflaume",
+            poprawna8="die Aprikose", poprawna10= "die Birne";
 /**
  * Score for one check. F_Spr sets it back to 0 after showing it.
  */
@@ -50,57 +51,57 @@ int ilosc=0;
         EditText s10 = findViewById(R.id.edit10);
      TextView pole = findViewById(R.id.wynik);
 
-        String ab = s1.getText().toString();
-        String bc = s2.getText().toString();
-        String cd = s3.getText().toString();
-        String ef = s4.getText().toString();
-        String gh = s5.getText().toString();
-        String ij = s6.getText().toString();
-        String kl = s7.getText().toString();
-        String mn = s8.getText().toString();
-        String op = s9.getText().toString();
-        String rs = s10.getText().toString();
+        String odp1 = s1.getText().toString();
+        String odp2 = s2.getText().toString();
+        String odp3 = s3.getText().toString();
+        String odp4 = s4.getText().toString();
+        String odp5 = s5.getText().toString();
+        String odp6 = s6.getText().toString();
+        String odp7 = s7.getText().toString();
+        String odp8 = s8.getText().toString();
+        String odp9 = s9.getText().toString();
+        String odp10 = s10.getText().toString();
         // The comparison is exact String.equals, so case, spacing and umlauts must match. "Die
         // Erdbeere" or a trailing space counts as wrong, and empty input never matches.
-        if (k.equals(ab)){
+        if (poprawna1.equals(odp1)){
             // Each question shows its own short toast, so one press produces ten toasts.
             Toast.makeText(getApplicationContext(), "Pytanie 1 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
     else{Toast.makeText(getApplicationContext(), "Pytanie 1 - Błąd ", Toast.LENGTH_SHORT).show();}
 
-        if (l.equals(bc)){
+        if (poprawna2.equals(odp2)){
             Toast.makeText(getApplicationContext(), "Pytanie 2 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 2 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (m.equals(cd)){
+        if (poprawna3.equals(odp3)){
             Toast.makeText(getApplicationContext(), "Pytanie 3 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 3 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (n.equals(ef)){
+        if (poprawna4.equals(odp4)){
             Toast.makeText(getApplicationContext(), "Pytanie 4 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 4 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (o.equals(gh)){
+        if (poprawna5.equals(odp5)){
             Toast.makeText(getApplicationContext(), "Pytanie 5 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 5 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (p.equals(ij)){
+        if (poprawna6.equals(odp6)){
             Toast.makeText(getApplicationContext(), "Pytanie 6 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (r.equals(kl)){
+        if (poprawna7.equals(odp7)){
             Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (s.equals(mn)){
+        if (poprawna8.equals(odp8)){
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (q.equals(op)){
+        if (poprawna9.equals(odp9)){
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();}
-        if (w.equals(rs)){
+        if (poprawna10.equals(odp10)){
             Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;}
         else{Toast.makeText(getApplicationContext(), "Pytanie 10 - Błąd ", Toast.LENGTH_SHORT).show();}
