@@ -20,7 +20,7 @@ public class TestActivityTest {
             "die Pflaume", "die Weintraube", "die Aprikose", "der Apfel", "die Birne"};
 
     String sprawdz(String[] odpowiedzi) {
-        for (int i = 0; i < 10; i++) ((EditText) ekran.findViewById(pola[i])).setText(odpowiedzi[i]);
+        for (int i = 0; i < pola.length; i++) ((EditText) ekran.findViewById(pola[i])).setText(odpowiedzi[i]);
         ekran.findViewById(R.id.sprawdz).performClick();
         return ((TextView) ekran.findViewById(R.id.wynik)).getText().toString();
     }
@@ -39,7 +39,7 @@ public class TestActivityTest {
         mix[6] = "Die Weintraube";
         mix[9] = "die Banane";
         assertEquals("Poprawnych odpowiedzi było 6", sprawdz(mix));
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < pola.length; i++) {
             boolean zle = i == 1 || i == 4 || i == 6 || i == 9;
             String toast = "Pytanie " + (i + 1) + (zle ? " - Błąd " : " - OK");
             assertTrue(toast, ShadowToast.showedToast(toast));
